@@ -1,0 +1,6 @@
+package com.cyrivia.photoframe;
+
+import module.base.ActivityBase;
+
+public class TakeImageActivity extends ActivityBase {
+}
