@@ -9,6 +9,7 @@ import module.base.ActivityBase;
 
 public class FlashScreenActivity extends ActivityBase {
 	private static int SPLASH_TIME_OUT = 9700;
+	private Handler handler = new Handler();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -24,7 +25,7 @@ public class FlashScreenActivity extends ActivityBase {
 		titanic.start(tv);
 		
 		// After 9700 ms, open TakeImageActivity and finish this screen so Back skips it.
-		new Handler().postDelayed(new Runnable() {
+		handler.postDelayed(new Runnable() {
 
 			@Override
 			public void run() {
@@ -35,5 +36,11 @@ public class FlashScreenActivity extends ActivityBase {
 				finish();
 			}
 		}, SPLASH_TIME_OUT);
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		handler.removeCallbacksAndMessages(null);
 	}
 }

@@ -4,8 +4,6 @@ import android.animation.ObjectAnimator;
 
 public class Titanic {
 	public void start(TitanicTextView textView) {
-		ObjectAnimator animator = ObjectAnimator.ofFloat(textView, "alpha", 1, 0.3f, 1).setDuration(3000);
-		animator.setRepeatCount(ObjectAnimator.INFINITE);
-		animator.start();
+		ObjectAnimator.ofFloat(textView, "alpha", 1, 0.3f, 1).setDuration(3000).start();
 	}
 }

@@ -12,11 +12,13 @@ public class AppTest {
 	@Test
 	public void splashHandsOverAt9700ms() {
 		FlashScreenActivity splash = Robolectric.buildActivity(FlashScreenActivity.class).create().get();
+		Robolectric.buildActivity(FlashScreenActivity.class).create().destroy();
 		ShadowLooper.idleMainLooper(9000);
 		assertFalse(splash.isFinishing());
 		ShadowLooper.idleMainLooper(700);
 		assertEquals(TakeImageActivity.class.getName(), Shadows.shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(splash.isFinishing());
+		assertNull(Shadows.shadowOf(splash).getNextStartedActivity());
 	}
 
 	@Test
