@@ -15,7 +15,7 @@ public class FlashScreenActivity extends ActivityBase {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.flashscreen);
-		TitanicTextView tv = (TitanicTextView) findViewById(R.id.my_text_view);
+		TitanicTextView tv = findViewById(R.id.my_text_view);
 
 		Typeface typeface = Typeface.createFromAsset(getAssets(),
 				"Satisfy-Regular.ttf");
